@@ -1,0 +1,41 @@
+package brazil.socialchat;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+    final /* synthetic */ t_video_exoplayer activity;
+
+    t_video_exoplayer$h(t_video_exoplayer t_exoplayer) {
+        this.activity = t_exoplayer;
+    }
+
+    /**
+     * Section s opens after the ad only while C is set.
+     */
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        if (this.activity.C) {
+            t_video_exoplayer t_exoplayer = this.activity;
+            t_exoplayer.abrir_secc(t_exoplayer.s);
+        }
+    }
+
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        this.activity.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    /**
+     * No ad available: t is cancelled and section s opens at once, so navigation goes on without
+     * an ad.
+     */
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        this.activity.t.cancel();
+        t_video_exoplayer t_exoplayer = this.activity;
+        t_exoplayer.abrir_secc(t_exoplayer.s);
+    }
+}

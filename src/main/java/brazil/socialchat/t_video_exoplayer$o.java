@@ -1,0 +1,36 @@
+package brazil.socialchat;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final /* synthetic */ t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer t_exoplayer) {
+        t_exoplayer.super();
+        this.activity = t_exoplayer;
+    }
+
+    public void onPlaybackStateChanged(int i) {
+        // 3 = player ready
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    // Sizes ll_btns to the video surface; if that fails, the error is only logged
+                    // and the buttons still show.
+                    ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                // Runs on every qualifying state change while P is set, so j0 can execute more
+                // than once.
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
