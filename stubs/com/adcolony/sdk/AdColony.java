@@ -1,0 +1,8 @@
+// A stand-in for the AdColony ad SDK, which no ad server answers here.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+    }
+}

@@ -1,0 +1,7 @@
+// A stand-in for AdColony's interstitial.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}
