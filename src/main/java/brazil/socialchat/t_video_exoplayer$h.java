@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class t_video_exoplayer$h extends AdColonyInterstitialListener {
-    final /* synthetic */ t_video_exoplayer activity;
+    final t_video_exoplayer activity;
 
     t_video_exoplayer$h(t_video_exoplayer t_exoplayer) {
         this.activity = t_exoplayer;
@@ -16,8 +16,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
      */
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         if (this.activity.C) {
-            t_video_exoplayer t_exoplayer = this.activity;
-            t_exoplayer.abrir_secc(t_exoplayer.s);
+            this.activity.abrir_secc(this.activity.s);
         }
     }
 
@@ -35,7 +34,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.activity.t.cancel();
-        t_video_exoplayer t_exoplayer = this.activity;
-        t_exoplayer.abrir_secc(t_exoplayer.s);
+        this.activity.abrir_secc(this.activity.s);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
-    final /* synthetic */ t_video_exoplayer activity;
+    final t_video_exoplayer activity;
 
     t_video_exoplayer$o(t_video_exoplayer t_exoplayer) {
         t_exoplayer.super();
