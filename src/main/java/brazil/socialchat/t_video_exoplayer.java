@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String R;
 
-    class q implements ExoPlayer.Listener {
+    class PlayerListener implements ExoPlayer.Listener {
     }
 
     protected void onCreate(Bundle bundle) {
@@ -25,7 +25,7 @@ public class t_video_exoplayer extends Activity {
         P = R != null;
         s = getIntent().getIntExtra("idsecc", 0) + 1;
         I = findViewById(brazil.socialchat.R.id.pv);
-        H = new ExoPlayer(getIntent().getData(), new t_video_exoplayer$o(this));
+        H = new ExoPlayer(getIntent().getData(), new ReadyListener(this));
         findViewById(brazil.socialchat.R.id.ll_btns).setOnClickListener(v -> {
             C = true;
             t = new CountDownTimer(5000, 5000) {
@@ -37,7 +37,7 @@ public class t_video_exoplayer extends Activity {
                     abrir_secc(s);
                 }
             }.start();
-            AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$h(this));
+            AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdListener(this));
         });
     }
 

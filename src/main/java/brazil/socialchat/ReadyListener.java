@@ -3,12 +3,12 @@ package brazil.socialchat;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class ReadyListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer t_exoplayer) {
-        t_exoplayer.super();
-        this.activity = t_exoplayer;
+    ReadyListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
     }
 
     public void onPlaybackStateChanged(int i) {
