@@ -12,11 +12,11 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Section s opens after the ad only while C is set.
+     * The next section opens after the ad only while waitingForAd is set.
      */
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        if (this.activity.waitingForAd) {
+            this.activity.abrir_secc(this.activity.nextSection);
         }
     }
 
@@ -24,16 +24,16 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        this.activity.t.cancel();
+        this.activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
     /**
-     * No ad available: t is cancelled and section s opens at once, so navigation goes on without
-     * an ad.
+     * No ad available: the timer is cancelled and the next section opens at once, so navigation goes
+     * on without an ad.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.timer.cancel();
+        this.activity.abrir_secc(this.activity.nextSection);
     }
 }

@@ -11,11 +11,11 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
         this.activity = activity;
     }
 
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int state) {
         // 3 = player ready
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && i == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && state == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(8);
-            if (this.activity.P) {
+            if (this.activity.hasViewUrl) {
                 try {
                     // Sizes ll_btns to the video surface; if that fails, the error is only logged
                     // and the buttons still show.
@@ -27,9 +27,9 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                // Runs on every qualifying state change while P is set, so j0 can execute more
+                // Runs on every qualifying state change while hasViewUrl is set, so j0 can execute more
                 // than once.
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.viewUrl, null).execute(new String[0]);
             }
         }
     }
