@@ -1,4 +1,4 @@
-// A stand-in for the AdColony ad SDK, which no ad server answers here.
+// A stand-in for the AdColony ad SDK.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 public class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class ReportView extends AsyncTask<String, Void, Void> {
         final String url;
 
-        j0(String url, Object obj) {
+        ReportView(String url, Object obj) {
             this.url = url;
         }
 

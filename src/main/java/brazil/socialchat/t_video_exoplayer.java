@@ -29,7 +29,7 @@ public class t_video_exoplayer extends Activity {
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
             waitingForAd = true;
             timer = new CountDownTimer(5000, 5000) {
-                public void onTick(long j) {
+                public void onTick(long millis) {
                 }
 
                 public void onFinish() {
