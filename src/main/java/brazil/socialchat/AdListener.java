@@ -29,8 +29,8 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * No ad available: the timer is cancelled and the next section opens at once, so navigation goes
-     * on without an ad.
+     * No ad available: the timer is cancelled and the next section opens at once, so navigation goes on without
+     * an ad.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.activity.timer.cancel();

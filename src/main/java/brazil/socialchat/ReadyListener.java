@@ -27,8 +27,8 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-                // Runs on every qualifying state change while hasViewUrl is set, so ReportView can execute
-                // more than once.
+                // Runs on every qualifying state change while hasViewUrl is set, so ReportView can execute more
+                // than once.
                 new config.ReportView(this.activity.viewUrl, null).execute(new String[0]);
             }
         }
